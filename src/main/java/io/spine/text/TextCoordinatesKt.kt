@@ -21,7 +21,7 @@ public inline fun TextCoordinates.copy(block: TextCoordinatesKt.Dsl.() -> Unit):
   return dsl._build()
 }
 
-@kotlin.jvm.JvmName("getInlineOrNull")
+@get:kotlin.jvm.JvmName("getInlineOrNull")
 public inline val TextCoordinatesOrBuilder.inlineOrNull: Cursor?
   get() = if (hasInline()) {
     inline
@@ -29,7 +29,7 @@ public inline val TextCoordinatesOrBuilder.inlineOrNull: Cursor?
     null
   }
 
-@kotlin.jvm.JvmName("getEndOfTextOrNull")
+@get:kotlin.jvm.JvmName("getEndOfTextOrNull")
 public inline val TextCoordinatesOrBuilder.endOfTextOrNull: com.google.protobuf.Empty?
   get() = if (hasEndOfText()) {
     endOfText
@@ -37,7 +37,7 @@ public inline val TextCoordinatesOrBuilder.endOfTextOrNull: com.google.protobuf.
     null
   }
 
-@kotlin.jvm.JvmName("getNowhereOrNull")
+@get:kotlin.jvm.JvmName("getNowhereOrNull")
 public inline val TextCoordinatesOrBuilder.nowhereOrNull: com.google.protobuf.Empty?
   get() = if (hasNowhere()) {
     nowhere

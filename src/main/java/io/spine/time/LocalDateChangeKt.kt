@@ -21,7 +21,7 @@ public inline fun LocalDateChange.copy(block: LocalDateChangeKt.Dsl.() -> Unit):
   return dsl._build()
 }
 
-@kotlin.jvm.JvmName("getPreviousValueOrNull")
+@get:kotlin.jvm.JvmName("getPreviousValueOrNull")
 public inline val LocalDateChangeOrBuilder.previousValueOrNull: LocalDate?
   get() = if (hasPreviousValue()) {
     previousValue
@@ -29,7 +29,7 @@ public inline val LocalDateChangeOrBuilder.previousValueOrNull: LocalDate?
     null
   }
 
-@kotlin.jvm.JvmName("getNewValueOrNull")
+@get:kotlin.jvm.JvmName("getNewValueOrNull")
 public inline val LocalDateChangeOrBuilder.newValueOrNull: LocalDate?
   get() = if (hasNewValue()) {
     newValue

@@ -21,7 +21,7 @@ public inline fun LocalDateTime.copy(block: LocalDateTimeKt.Dsl.() -> Unit): Loc
   return dsl._build()
 }
 
-@kotlin.jvm.JvmName("getDateOrNull")
+@get:kotlin.jvm.JvmName("getDateOrNull")
 public inline val LocalDateTimeOrBuilder.dateOrNull: LocalDate?
   get() = if (hasDate()) {
     date
@@ -29,7 +29,7 @@ public inline val LocalDateTimeOrBuilder.dateOrNull: LocalDate?
     null
   }
 
-@kotlin.jvm.JvmName("getTimeOrNull")
+@get:kotlin.jvm.JvmName("getTimeOrNull")
 public inline val LocalDateTimeOrBuilder.timeOrNull: LocalTime?
   get() = if (hasTime()) {
     time

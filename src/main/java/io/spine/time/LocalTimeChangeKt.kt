@@ -21,7 +21,7 @@ public inline fun LocalTimeChange.copy(block: LocalTimeChangeKt.Dsl.() -> Unit):
   return dsl._build()
 }
 
-@kotlin.jvm.JvmName("getPreviousValueOrNull")
+@get:kotlin.jvm.JvmName("getPreviousValueOrNull")
 public inline val LocalTimeChangeOrBuilder.previousValueOrNull: LocalTime?
   get() = if (hasPreviousValue()) {
     previousValue
@@ -29,7 +29,7 @@ public inline val LocalTimeChangeOrBuilder.previousValueOrNull: LocalTime?
     null
   }
 
-@kotlin.jvm.JvmName("getNewValueOrNull")
+@get:kotlin.jvm.JvmName("getNewValueOrNull")
 public inline val LocalTimeChangeOrBuilder.newValueOrNull: LocalTime?
   get() = if (hasNewValue()) {
     newValue

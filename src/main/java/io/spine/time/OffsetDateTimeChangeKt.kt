@@ -21,7 +21,7 @@ public inline fun OffsetDateTimeChange.copy(block: OffsetDateTimeChangeKt.Dsl.()
   return dsl._build()
 }
 
-@kotlin.jvm.JvmName("getPreviousValueOrNull")
+@get:kotlin.jvm.JvmName("getPreviousValueOrNull")
 public inline val OffsetDateTimeChangeOrBuilder.previousValueOrNull: OffsetDateTime?
   get() = if (hasPreviousValue()) {
     previousValue
@@ -29,7 +29,7 @@ public inline val OffsetDateTimeChangeOrBuilder.previousValueOrNull: OffsetDateT
     null
   }
 
-@kotlin.jvm.JvmName("getNewValueOrNull")
+@get:kotlin.jvm.JvmName("getNewValueOrNull")
 public inline val OffsetDateTimeChangeOrBuilder.newValueOrNull: OffsetDateTime?
   get() = if (hasNewValue()) {
     newValue
