@@ -561,7 +561,9 @@ private static final long serialVersionUID = 0L;
   public java.util.Optional<io.spine.validate.ValidationError> validate() {
     java.util.ArrayList<io.spine.validate.ConstraintViolation> violations = new java.util.ArrayList<>();
     checkRange(violations, "month", getMonth(), 1, 12);
-    checkRange(violations, "day", getDay(), 1, 31);
+    int month = getMonth();
+    checkRange(violations, "day", getDay(), 1, month >= 1 && month <= 12
+        ? java.time.Month.of(month).length(java.time.Year.isLeap(getYear())) : 31);
     if (!violations.isEmpty()) {
       return java.util.Optional.of(
           io.spine.validate.ValidationError.newBuilder()

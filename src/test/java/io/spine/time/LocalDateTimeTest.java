@@ -81,6 +81,11 @@ class LocalDateTimeTest {
         assertEquals(List.of(), violated(date(12, 31)));
         assertEquals(List.of("month", "day"), violated(date(0, 0)));
         assertEquals(List.of("month", "day"), violated(date(13, 32)));
+        assertEquals(List.of(), violated(date(2, 28)));
+        assertEquals(List.of("day"), violated(date(2, 29)));
+        assertEquals(List.of("day"), violated(date(4, 31)));
+        assertEquals(List.of(), violated(
+                LocalDate.newBuilder().setYear(2024).setMonth(2).setDay(29).buildPartial()));
         assertThrows(ValidationException.class,
                      () -> LocalDate.newBuilder().setMonth(13).setDay(1).build());
     }
