@@ -287,15 +287,13 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
             super.clear();
             this.bitField0_ = 0;
             this.date_ = null;
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder != null) {
-                dateFieldBuilder.dispose();
+            if (this.dateBuilder_ != null) {
+                this.dateBuilder_.dispose();
                 this.dateBuilder_ = null;
             }
             this.time_ = null;
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder != null) {
-                timeFieldBuilder.dispose();
+            if (this.timeBuilder_ != null) {
+                this.timeBuilder_.dispose();
                 this.timeBuilder_ = null;
             }
             return this;
@@ -412,22 +410,20 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
         @Override
         public LocalDate getDate() {
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder == null) {
+            if (this.dateBuilder_ == null) {
                 return this.date_ == null ? LocalDate.getDefaultInstance() : this.date_;
             }
-            return dateFieldBuilder.getMessage();
+            return this.dateBuilder_.getMessage();
         }
 
         public Builder setDate(LocalDate value) {
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder == null) {
+            if (this.dateBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.date_ = value;
             } else {
-                dateFieldBuilder.setMessage(value);
+                this.dateBuilder_.setMessage(value);
             }
             this.bitField0_ |= 1;
             onChanged();
@@ -435,11 +431,10 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder setDate(LocalDate.Builder builderForValue) {
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder == null) {
+            if (this.dateBuilder_ == null) {
                 this.date_ = builderForValue.build();
             } else {
-                dateFieldBuilder.setMessage(builderForValue.build());
+                this.dateBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 1;
             onChanged();
@@ -447,15 +442,14 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder mergeDate(LocalDate value) {
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder == null) {
+            if (this.dateBuilder_ == null) {
                 if ((this.bitField0_ & 1) == 0 || this.date_ == null || this.date_ == LocalDate.getDefaultInstance()) {
                     this.date_ = value;
                 } else {
                     getDateBuilder().mergeFrom(value);
                 }
             } else {
-                dateFieldBuilder.mergeFrom(value);
+                this.dateBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 1;
             onChanged();
@@ -465,9 +459,8 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         public Builder clearDate() {
             this.bitField0_ &= -2;
             this.date_ = null;
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder != null) {
-                dateFieldBuilder.dispose();
+            if (this.dateBuilder_ != null) {
+                this.dateBuilder_.dispose();
                 this.dateBuilder_ = null;
             }
             onChanged();
@@ -482,9 +475,8 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
         @Override
         public LocalDateOrBuilder getDateOrBuilder() {
-            SingleFieldBuilderV3<LocalDate, LocalDate.Builder, LocalDateOrBuilder> dateFieldBuilder = this.dateBuilder_;
-            if (dateFieldBuilder != null) {
-                return dateFieldBuilder.getMessageOrBuilder();
+            if (this.dateBuilder_ != null) {
+                return this.dateBuilder_.getMessageOrBuilder();
             }
             return this.date_ == null ? LocalDate.getDefaultInstance() : this.date_;
         }
@@ -504,22 +496,20 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
         @Override
         public LocalTime getTime() {
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder == null) {
+            if (this.timeBuilder_ == null) {
                 return this.time_ == null ? LocalTime.getDefaultInstance() : this.time_;
             }
-            return timeFieldBuilder.getMessage();
+            return this.timeBuilder_.getMessage();
         }
 
         public Builder setTime(LocalTime value) {
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder == null) {
+            if (this.timeBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.time_ = value;
             } else {
-                timeFieldBuilder.setMessage(value);
+                this.timeBuilder_.setMessage(value);
             }
             this.bitField0_ |= 2;
             onChanged();
@@ -527,11 +517,10 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder setTime(LocalTime.Builder builderForValue) {
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder == null) {
+            if (this.timeBuilder_ == null) {
                 this.time_ = builderForValue.build();
             } else {
-                timeFieldBuilder.setMessage(builderForValue.build());
+                this.timeBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 2;
             onChanged();
@@ -539,15 +528,14 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder mergeTime(LocalTime value) {
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder == null) {
+            if (this.timeBuilder_ == null) {
                 if ((this.bitField0_ & 2) == 0 || this.time_ == null || this.time_ == LocalTime.getDefaultInstance()) {
                     this.time_ = value;
                 } else {
                     getTimeBuilder().mergeFrom(value);
                 }
             } else {
-                timeFieldBuilder.mergeFrom(value);
+                this.timeBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 2;
             onChanged();
@@ -557,9 +545,8 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         public Builder clearTime() {
             this.bitField0_ &= -3;
             this.time_ = null;
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder != null) {
-                timeFieldBuilder.dispose();
+            if (this.timeBuilder_ != null) {
+                this.timeBuilder_.dispose();
                 this.timeBuilder_ = null;
             }
             onChanged();
@@ -574,9 +561,8 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
         @Override
         public LocalTimeOrBuilder getTimeOrBuilder() {
-            SingleFieldBuilderV3<LocalTime, LocalTime.Builder, LocalTimeOrBuilder> timeFieldBuilder = this.timeBuilder_;
-            if (timeFieldBuilder != null) {
-                return timeFieldBuilder.getMessageOrBuilder();
+            if (this.timeBuilder_ != null) {
+                return this.timeBuilder_.getMessageOrBuilder();
             }
             return this.time_ == null ? LocalTime.getDefaultInstance() : this.time_;
         }
