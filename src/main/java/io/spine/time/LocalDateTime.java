@@ -55,11 +55,11 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
     private LocalDateTime(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     private LocalDateTime() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
             return true;
         }
         if (isInitialized != 0) {
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
         int total = 0;
         if (this.date_ != null) {
-            total = 0 + CodedOutputStream.computeMessageSize(1, getDate());
+            total = CodedOutputStream.computeMessageSize(1, getDate());
         }
         if (this.time_ != null) {
             total += CodedOutputStream.computeMessageSize(2, getTime());
@@ -457,7 +457,7 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder clearDate() {
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.date_ = null;
             if (this.dateBuilder_ != null) {
                 this.dateBuilder_.dispose();
@@ -543,7 +543,7 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
 
         public Builder clearTime() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.time_ = null;
             if (this.timeBuilder_ != null) {
                 this.timeBuilder_.dispose();
