@@ -91,7 +91,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
     protected MapField internalGetMapField(
             int number) {
         switch (number) {
-            case 3:
+            case ATTRIBUTES_FIELD_NUMBER:
                 return internalGetAttributes();
             default:
                 throw new RuntimeException(
@@ -246,7 +246,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
             // An absent delay writes nothing. A present delay is written as field 1 even when it
             // is the default Duration.
             if (this.delay_ != null) {
-                output.writeMessage(1, getDelay());
+                output.writeMessage(DELAY_FIELD_NUMBER, getDelay());
             }
             getUnknownFields().writeTo(output);
         }
@@ -263,7 +263,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
             size = 0;
             if (this.delay_ != null) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, getDelay());
+                        .computeMessageSize(DELAY_FIELD_NUMBER, getDelay());
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -1143,12 +1143,12 @@ public final class CommandContext extends GeneratedMessageV3 implements
         // Fields are written in field-number order, with unknown fields last. Any change to what
         // is written must also be made in getSerializedSize, which has to match byte for byte.
         if (this.actorContext_ != null) {
-            output.writeMessage(1, getActorContext());
+            output.writeMessage(ACTOR_CONTEXT_FIELD_NUMBER, getActorContext());
         }
         // Zero is the default value and is omitted from the output, so reading back an encoded 0
         // and an absent field gives the same message.
         if (this.targetVersion_ != 0) {
-            output.writeInt32(2, this.targetVersion_);
+            output.writeInt32(TARGET_VERSION_FIELD_NUMBER, this.targetVersion_);
         }
         // Each entry is written as a separate field-3 message holding a key and a value. This
         // matches the per-entry sizing in getSerializedSize.
@@ -1157,12 +1157,12 @@ public final class CommandContext extends GeneratedMessageV3 implements
                         output,
                         internalGetAttributes(),
                         AttributesDefaultEntryHolder.defaultEntry,
-                        3);
+                        ATTRIBUTES_FIELD_NUMBER);
         if (this.schedule_ != null) {
-            output.writeMessage(4, getSchedule());
+            output.writeMessage(SCHEDULE_FIELD_NUMBER, getSchedule());
         }
         if (this.origin_ != null) {
-            output.writeMessage(5, getOrigin());
+            output.writeMessage(ORIGIN_FIELD_NUMBER, getOrigin());
         }
         // Unknown fields are written after all known fields.
         getUnknownFields().writeTo(output);
@@ -1180,13 +1180,13 @@ public final class CommandContext extends GeneratedMessageV3 implements
         size = 0;
         if (this.actorContext_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getActorContext());
+                    .computeMessageSize(ACTOR_CONTEXT_FIELD_NUMBER, getActorContext());
         }
         // The tag 16 takes 1 byte. A version of 300 needs a 2-byte varint, for 3 bytes in total.
         // Any negative version is sign-extended to a 10-byte varint, so -1 costs 11 bytes.
         if (this.targetVersion_ != 0) {
             size += CodedOutputStream
-                    .computeInt32Size(2, this.targetVersion_);
+                    .computeInt32Size(TARGET_VERSION_FIELD_NUMBER, this.targetVersion_);
         }
         // Sizing builds a temporary entry message for every attribute. The cost grows with the map
         // size, but it is paid once because of the memo.
@@ -1198,15 +1198,15 @@ public final class CommandContext extends GeneratedMessageV3 implements
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += CodedOutputStream.computeMessageSize(3, attributes__);
+            size += CodedOutputStream.computeMessageSize(ATTRIBUTES_FIELD_NUMBER, attributes__);
         }
         if (this.schedule_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(4, getSchedule());
+                    .computeMessageSize(SCHEDULE_FIELD_NUMBER, getSchedule());
         }
         if (this.origin_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(5, getOrigin());
+                    .computeMessageSize(ORIGIN_FIELD_NUMBER, getOrigin());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -1441,7 +1441,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
         protected MapField internalGetMapField(
                 final int number) {
             switch (number) {
-                case 3:
+                case ATTRIBUTES_FIELD_NUMBER:
                     return internalGetAttributes();
                 default:
                     throw new RuntimeException(
@@ -1456,7 +1456,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
         protected MapField internalGetMutableMapField(
                 final int number) {
             switch (number) {
-                case 3:
+                case ATTRIBUTES_FIELD_NUMBER:
                     return internalGetMutableAttributes();
                 default:
                     throw new RuntimeException(

@@ -83,7 +83,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getMessage());
+      output.writeMessage(MESSAGE_FIELD_NUMBER, getMessage());
     }
     getUnknownFields().writeTo(output);
   }
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getMessage());
+        .computeMessageSize(MESSAGE_FIELD_NUMBER, getMessage());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

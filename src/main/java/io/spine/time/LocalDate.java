@@ -85,13 +85,13 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (year_ != 0) {
-      output.writeInt32(1, year_);
+      output.writeInt32(YEAR_FIELD_NUMBER, year_);
     }
     if (month_ != 0) {
-      output.writeInt32(2, month_);
+      output.writeInt32(MONTH_FIELD_NUMBER, month_);
     }
     if (day_ != 0) {
-      output.writeInt32(3, day_);
+      output.writeInt32(DAY_FIELD_NUMBER, day_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -104,15 +104,15 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (year_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, year_);
+        .computeInt32Size(YEAR_FIELD_NUMBER, year_);
     }
     if (month_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, month_);
+        .computeInt32Size(MONTH_FIELD_NUMBER, month_);
     }
     if (day_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(3, day_);
+        .computeInt32Size(DAY_FIELD_NUMBER, day_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -122,10 +122,10 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.date_ != null) {
-            output.writeMessage(1, getDate());
+            output.writeMessage(DATE_FIELD_NUMBER, getDate());
         }
         if (this.time_ != null) {
-            output.writeMessage(2, getTime());
+            output.writeMessage(TIME_FIELD_NUMBER, getTime());
         }
         getUnknownFields().writeTo(output);
     }
@@ -138,10 +138,10 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
         int total = 0;
         if (this.date_ != null) {
-            total = CodedOutputStream.computeMessageSize(1, getDate());
+            total = CodedOutputStream.computeMessageSize(DATE_FIELD_NUMBER, getDate());
         }
         if (this.time_ != null) {
-            total += CodedOutputStream.computeMessageSize(2, getTime());
+            total += CodedOutputStream.computeMessageSize(TIME_FIELD_NUMBER, getTime());
         }
         int result = total + getUnknownFields().getSerializedSize();
         this.memoizedSize = result;
@@ -177,10 +177,10 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
         }
         int hash = (41 * 19) + getDescriptor().hashCode();
         if (hasDate()) {
-            hash = (((hash * 37) + 1) * 53) + getDate().hashCode();
+            hash = (((hash * 37) + DATE_FIELD_NUMBER) * 53) + getDate().hashCode();
         }
         if (hasTime()) {
-            hash = (((hash * 37) + 2) * 53) + getTime().hashCode();
+            hash = (((hash * 37) + TIME_FIELD_NUMBER) * 53) + getTime().hashCode();
         }
         int hashCode = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode;

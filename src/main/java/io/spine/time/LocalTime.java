@@ -96,16 +96,16 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (hour_ != 0) {
-      output.writeInt32(1, hour_);
+      output.writeInt32(HOUR_FIELD_NUMBER, hour_);
     }
     if (minute_ != 0) {
-      output.writeInt32(2, minute_);
+      output.writeInt32(MINUTE_FIELD_NUMBER, minute_);
     }
     if (second_ != 0) {
-      output.writeInt32(3, second_);
+      output.writeInt32(SECOND_FIELD_NUMBER, second_);
     }
     if (nano_ != 0) {
-      output.writeInt32(4, nano_);
+      output.writeInt32(NANO_FIELD_NUMBER, nano_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -118,19 +118,19 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (hour_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, hour_);
+        .computeInt32Size(HOUR_FIELD_NUMBER, hour_);
     }
     if (minute_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, minute_);
+        .computeInt32Size(MINUTE_FIELD_NUMBER, minute_);
     }
     if (second_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(3, second_);
+        .computeInt32Size(SECOND_FIELD_NUMBER, second_);
     }
     if (nano_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(4, nano_);
+        .computeInt32Size(NANO_FIELD_NUMBER, nano_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

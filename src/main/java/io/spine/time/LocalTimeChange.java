@@ -150,10 +150,10 @@ public final class LocalTimeChange extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (previousValue_ != null) {
-            output.writeMessage(1, getPreviousValue());
+            output.writeMessage(PREVIOUS_VALUE_FIELD_NUMBER, getPreviousValue());
         }
         if (newValue_ != null) {
-            output.writeMessage(2, getNewValue());
+            output.writeMessage(NEW_VALUE_FIELD_NUMBER, getNewValue());
         }
         getUnknownFields().writeTo(output);
     }
@@ -168,11 +168,11 @@ public final class LocalTimeChange extends GeneratedMessageV3 implements
         size = 0;
         if (previousValue_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getPreviousValue());
+                    .computeMessageSize(PREVIOUS_VALUE_FIELD_NUMBER, getPreviousValue());
         }
         if (newValue_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getNewValue());
+                    .computeMessageSize(NEW_VALUE_FIELD_NUMBER, getNewValue());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
