@@ -418,8 +418,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
         @Override
         protected Builder newBuilderForType(
                 final BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * <pre>
@@ -1418,8 +1417,7 @@ public final class CommandContext extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             final BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -255,8 +255,7 @@ public final class LocalDateTime extends GeneratedMessageV3 implements LocalDate
 
     @Override
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ValidatingBuilder<LocalDateTime>, LocalDateTimeOrBuilder {

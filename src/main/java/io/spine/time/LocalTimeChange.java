@@ -317,8 +317,7 @@ public final class LocalTimeChange extends GeneratedMessageV3 implements
     @Override
     protected LocalTimeChange.Builder newBuilderForType(
             BuilderParent parent) {
-        LocalTimeChange.Builder builder = new LocalTimeChange.Builder(parent);
-        return builder;
+        return new LocalTimeChange.Builder(parent);
     }
 
     /**
